@@ -774,7 +774,7 @@ public static final Bitmap Gradient(Bitmap BMIn, int A1,int A2, int A3, int B1, 
  h=y2-y1-1;
 
  for (i=0;i<=h;i++) { 
-  Col=Color.argb(255,Math.round(A1-(A1-B1)/h*i), Math.round(A2-(A2-B2)/h*i), Math.round(A3-(A3-B3)/h*i));
+  Col=Color.argb(255,Math.round(A1-(A1-B1)*i/h), Math.round(A2-(A2-B2)*i/h), Math.round(A3-(A3-B3)*i/h));
   paint.setColor(Col);
   c.drawRect(x1,y1+i,x2,y1+i+1,paint);
  } 

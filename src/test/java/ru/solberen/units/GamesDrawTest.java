@@ -76,4 +76,22 @@ public class GamesDrawTest {
     assertEquals(text.bottom + 2, shadow.bottom);
     assertEquals(ink(GAMES.MyWrite(blank(), "HEH", 40, Color.RED, 20, 280, 60, (byte) 5), Color.RED), text);
   }
+
+  @Test
+  public void gradientRunsFromColourAToColourBOverItsRows() {
+    Bitmap b = GAMES.Gradient(Bitmap.createBitmap(20, 120, Bitmap.Config.ARGB_8888), 255, 0, 90, 0, 255, 90, 5, 10, 15, 110);
+    assertEquals(Color.rgb(255, 0, 90), b.getPixel(10, 10));
+    int last = b.getPixel(10, 109);
+    assertTrue(Color.red(last) <= 1 && Color.green(last) >= 254 && Color.blue(last) == 90);
+    int middle = b.getPixel(10, 60);
+    assertTrue(Math.abs(Color.red(middle) - 126) <= 2 && Math.abs(Color.green(middle) - 129) <= 2);
+    for (int y = 11; y < 110; y++) {
+      assertTrue(Color.red(b.getPixel(10, y)) <= Color.red(b.getPixel(10, y - 1)));
+      assertTrue(Color.green(b.getPixel(10, y)) >= Color.green(b.getPixel(10, y - 1)));
+    }
+    assertEquals(0, b.getPixel(10, 9));
+    assertEquals(0, b.getPixel(10, 110));
+    assertEquals(0, b.getPixel(4, 50));
+    assertEquals(0, b.getPixel(15, 50));
+  }
 }
