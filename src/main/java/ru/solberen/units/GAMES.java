@@ -98,6 +98,7 @@ public static boolean Slow=true;
  };
 
  public static TDiDTop10 AcTop10[]=new TDiDTop10[11];
+ static { for (int i=0;i<AcTop10.length;i++) { AcTop10[i]=new TDiDTop10(); } }
  public static byte AcOpen=1;
   public static String AcGameID="";
 
