@@ -32,6 +32,7 @@ public final class SiteStandIn extends URLStreamHandler implements URLStreamHand
   private static final Pattern RATING = Pattern.compile("(.*)(rating|kon)(\\d*)=([^=&]*)", Pattern.DOTALL);
 
   private static boolean installed;
+  private static boolean failing;
   private static final Map<String, List<Map<String, String>>> records = new HashMap<>();
   private static final Map<String, long[]> stats = new HashMap<>();
   private static final Map<String, String> statText = new HashMap<>();
@@ -46,13 +47,19 @@ public final class SiteStandIn extends URLStreamHandler implements URLStreamHand
     }
   }
 
-  /** Empties every table. */
+  /** Empties every table and lets the scripts answer again. */
   public static synchronized void reset() {
+    failing = false;
     records.clear();
     stats.clear();
     statText.clear();
     accounts.clear();
     ratings.clear();
+  }
+
+  /** From now on every script answers an empty page (HTTP 200), as a script that dies does; the settings page stays. */
+  public static synchronized void failScripts() {
+    failing = true;
   }
 
   /** A row of the ratings table; GAMES only reads ratings. NR is "" for the rating without a number. */
@@ -83,6 +90,7 @@ public final class SiteStandIn extends URLStreamHandler implements URLStreamHand
         return new String(in.readAllBytes(), StandardCharsets.UTF_8);
       }
     }
+    if (failing) return "";
     if (at(u, GAMES.FromShifr(GAMES.PHPPathS))) return records(form(body));
     if (at(u, GAMES.FromShifr(GAMES.PHPPathStatS))) return statistics(form(body));
     if (at(u, GAMES.FromShifr(GAMES.PathAcCS) + "index00.php")) return accounts(form(body));

@@ -930,6 +930,7 @@ static public final class  MyTask1 extends AsyncTask<Void, String, String> {
     } 
     wr.close(); 
     rd.close();
+    if (!WTGood) { ResultPOST="0"; }
    } catch (Exception e) { WTGood=false; ResultPOST="0"; }
    return(S);
   }
@@ -967,6 +968,7 @@ static public final class MyTask10 extends AsyncTask<Void, String, String> {
     } 
     wr.close();
     rd.close();
+    if (!WTGood) { ResultPOST="0"; }
    } catch (Exception e) { WTGood=false; ResultPOST="0"; }
    return(S);
   }
@@ -1182,6 +1184,7 @@ static public final class MyTask3 extends AsyncTask<Void, String, String> {
     }  
     wr.close();  
     rd.close(); 
+    if (!WTGood) { ResultPOST="0"; }
    } catch (Exception e) { WTGood=false; ResultPOST="0"; } 
    return(S); 
   } 
@@ -1242,6 +1245,7 @@ static public final class MyTask4 extends AsyncTask<Void, String, String> {
     } 
     wr.close(); 
     rd.close();
+    if (!WTGood) { ResultPOST="0"; }
    } catch (Exception e) { WTGood=false; ResultPOST="0"; }
    return(S);
   }
@@ -1361,6 +1365,7 @@ static public final class MyTask6 extends AsyncTask<Void, String, String> {
     } 
     wr.close();
     rd.close();
+    if (!WTGood) { ResultPOST="2"; }
    } catch (Exception e) { WTGood=false; ResultPOST="2"; }
    return(S);
   }
@@ -1499,6 +1504,7 @@ static public final class MyTask8 extends AsyncTask<Void, String, String> {
     } 
     wr.close(); 
     rd.close();
+    if (!WTGood) { ResultPOST="0"; }
    } catch (Exception e) { WTGood=false; ResultPOST="0"; }
    return(S);
   }
@@ -1544,6 +1550,7 @@ static public final class MyTask9 extends AsyncTask<Void, String, String> {
     } 
     wr.close();
     rd.close();
+    if (!WTGood) { ResultPOST="0"; }
    } catch (Exception e) { WTGood=false; ResultPOST="0"; }
    return(S);
   }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -182,6 +184,29 @@ public class GamesSiteTest {
     assertFalse(GAMES.WTGood);
     assertEquals("0", GAMES.UsersSaveDiDs(5));
     assertFalse(GAMES.WTGood);
+  }
+
+  /** A script that answers an empty page: each call that waits for a number or "ok" ends, as on an error. */
+  @Test
+  public void scriptsThatAnswerNothingEndTheCallsThatWaitForANumberOrOk() throws Exception {
+    SiteStandIn.failScripts();
+    FutureTask<Void> calls = new FutureTask<>(() -> {
+      assertEquals("0", GAMES.ServerReadKols(2));
+      assertFalse(GAMES.WTGood);
+      assertEquals("0", GAMES.ServerWriteRes("ann", "Russia", "Omsk", "f", 500, "m1", "m2"));
+      assertEquals("0", GAMES.ServerWriteStat1(3, 4));
+      assertEquals("2", GAMES.UsersCreateAc(user("ann", "secret", 10)));
+      assertEquals("0", GAMES.UsersReadKolAc());
+      GAMES.AcUser.Nick = "ann";
+      assertEquals("0", GAMES.UsersReadDiDs());
+      assertEquals("0", GAMES.UsersSaveDiDs(25));
+      assertFalse(GAMES.WTGood);
+      return null;
+    });
+    Thread caller = new Thread(calls);
+    caller.setDaemon(true); // a caller that waits for ever must not keep the tests' JVM alive
+    caller.start();
+    calls.get(60, TimeUnit.SECONDS);
   }
 
   @Test
