@@ -109,7 +109,7 @@ public final class SiteStandIn extends URLStreamHandler implements URLStreamHand
   }
 
   private static String number(long n) {
-    return "$" + n + "$";
+    return "$" + n;
   }
 
   private static int score(Map<String, String> r) {

@@ -919,7 +919,7 @@ static public final class  MyTask1 extends AsyncTask<Void, String, String> {
          if (S.substring(j-1,j).equals("9")) { IsN=true; }
          if (!IsN) { IsD1=true; } //Любая не цифра - конец числа
 
-         if (IsD1) { k=j-1; break; } 
+         if (IsD1) { k=j-1; if (IsN) { k=j; } break; } 
         } 
         ResultPOST=S.substring(i,k); 
         WTGood=true;
@@ -1173,7 +1173,7 @@ static public final class MyTask3 extends AsyncTask<Void, String, String> {
          if (S.substring(j-1,j).equals("9")) { IsN=true; }
          if (!IsN) { IsD1=true; } //Любая не цифра - конец числа
  
-         if (IsD1) { k=j-1; break; }  
+         if (IsD1) { k=j-1; if (IsN) { k=j; } break; }  
         }  
         ResultPOST=S.substring(i,k);  
         WTGood=true; 
@@ -1234,7 +1234,7 @@ static public final class MyTask4 extends AsyncTask<Void, String, String> {
          if (S.substring(j-1,j).equals("9")) { IsN=true; }
          if (!IsN) { IsD1=true; } //Любая не цифра - конец числа
 
-         if (IsD1) { k=j-1; break; } 
+         if (IsD1) { k=j-1; if (IsN) { k=j; } break; } 
         } 
         ResultPOST=S.substring(i,k); 
         WTGood=true;
@@ -1493,7 +1493,7 @@ static public final class MyTask8 extends AsyncTask<Void, String, String> {
          if (S.substring(j-1,j).equals("9")) { IsN=true; }
          if (!IsN) { IsD1=true; } //Любая не цифра - конец числа
 
-         if (IsD1) { k=j-1; break; } 
+         if (IsD1) { k=j-1; if (IsN) { k=j; } break; } 
         } 
         ResultPOST=S.substring(i,k); 
         WTGood=true;
@@ -1539,7 +1539,7 @@ static public final class MyTask9 extends AsyncTask<Void, String, String> {
        boolean IsD=false; if (S.substring(i-1,i).equals("$")) { IsD=true; } 
        if ((i<S.length() & IsD==true)) { 
         for (j=i+1;j<=S.length();j++) { 
-         if ((j==S.length()| S.substring(j-1,j).equals("$"))) { k=j-1; break; } 
+         if ((j==S.length()| S.substring(j-1,j).equals("$"))) { k=j-1; if (!S.substring(j-1,j).equals("$")) { k=j; } break; } 
         } 
         ResultPOST=S.substring(i,k);
         WTGood=true;
@@ -1776,7 +1776,7 @@ static public final class MyTaskX extends AsyncTask<Void, String, String> {
          if (S.substring(i-1,i).equals("9")) { IsN=true; }
          if (!IsN) { IsD1=true; } //Любая не цифра - конец числа
  
-         if (IsD1) { k=i-1; break; } 
+         if (IsD1) { k=i-1; if (IsN) { k=i; } break; } 
         } 
         ResultPOST=S.substring(j,k); 
         WTGood=true;
