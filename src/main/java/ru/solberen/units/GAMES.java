@@ -773,9 +773,10 @@ public static final Bitmap Gradient(Bitmap BMIn, int A1,int A2, int A3, int B1, 
  int i,h;
  int Col;
  h=y2-y1-1;
+ float d=Math.max(h,1);
 
  for (i=0;i<=h;i++) { 
-  Col=Color.argb(255,Math.round(A1-(A1-B1)*i/h), Math.round(A2-(A2-B2)*i/h), Math.round(A3-(A3-B3)*i/h));
+  Col=Color.argb(255,Math.round(A1-(A1-B1)*i/d), Math.round(A2-(A2-B2)*i/d), Math.round(A3-(A3-B3)*i/d));
   paint.setColor(Col);
   c.drawRect(x1,y1+i,x2,y1+i+1,paint);
  } 

@@ -84,7 +84,7 @@ public class GamesDrawTest {
     int last = b.getPixel(10, 109);
     assertTrue(Color.red(last) <= 1 && Color.green(last) >= 254 && Color.blue(last) == 90);
     int middle = b.getPixel(10, 60);
-    assertTrue(Math.abs(Color.red(middle) - 126) <= 2 && Math.abs(Color.green(middle) - 129) <= 2);
+    assertEquals(Color.rgb(126, 129, 90), middle);
     for (int y = 11; y < 110; y++) {
       assertTrue(Color.red(b.getPixel(10, y)) <= Color.red(b.getPixel(10, y - 1)));
       assertTrue(Color.green(b.getPixel(10, y)) >= Color.green(b.getPixel(10, y - 1)));
@@ -93,5 +93,9 @@ public class GamesDrawTest {
     assertEquals(0, b.getPixel(10, 110));
     assertEquals(0, b.getPixel(4, 50));
     assertEquals(0, b.getPixel(15, 50));
+
+    Bitmap row = GAMES.Gradient(Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888), 255, 0, 90, 0, 255, 90, 5, 10, 15, 11);
+    assertEquals(Color.rgb(255, 0, 90), row.getPixel(10, 10));
+    assertEquals(0, row.getPixel(10, 11));
   }
 }
