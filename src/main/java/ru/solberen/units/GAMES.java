@@ -47,7 +47,7 @@ public static boolean WTGood=false;
 
 public static String SendPOST="";
 public static byte WTState=0; //0-открыта статистика; 1-создание ника; 2- вход в р. статистику; 3- сохранение р. статистики 
-public static String ResultPOST="";
+public static volatile String ResultPOST="";
 
 
 public static String PHPPath="httr966xxx8amorcnz-fgf8amo6fmxnjmcfu6rsbja63753_vo6";
