@@ -1085,10 +1085,10 @@ static public final class MyTask2 extends AsyncTask<Void, String, String> {
     String line;
     int q=0;
     WTGood=true;
-    while ((line=rd.readLine()) != null) { 
+    while ((q<10) & (line=rd.readLine()) != null) { 
      S=line;
-     q++;
      if ( S.length()>0 ) { 
+      q++;
       int j;
       for (i=1;i<=S.length();i++) { 
        boolean IsD=false; if (S.substring(i-1,i).equals("$")) { IsD=true; } 
