@@ -1124,6 +1124,8 @@ static public final class MyTask2 extends AsyncTask<Void, String, String> {
       } 
      } 
     } 
+    wr.close(); 
+    rd.close();
     ResultPOST="0";
    } catch (Exception e) { WTGood=false; ResultPOST="0"; }
    return(S);
@@ -1326,6 +1328,8 @@ static public final class MyTask5 extends AsyncTask<Void, String, String> {
       }  
      }  
     }  
+    wr.close(); 
+    rd.close();
     ResultPOST="0";
    } catch (Exception e) { WTGood=false; ResultPOST="0"; } 
    return(S); 
@@ -1403,7 +1407,7 @@ static public final class MyTask7 extends AsyncTask<Void, String, String> {
        if (S.substring(i-1,i).equals("$")) { Is$=true; } 
       } 
       if (!Is$) { 
-       WTGood=false; ResultPOST="1"; return(S); 
+       wr.close(); rd.close(); WTGood=false; ResultPOST="1"; return(S); 
       } 
 
       for (i=1;i<=S.length();i++) { 
