@@ -60,8 +60,6 @@ public class CARDS
    public final static boolean LoadCards(boolean ForOpt, byte LO_CardSet, byte maxIndex, byte group, int w, int h, Activity Act, String Pack) {
 
 
-     BitmapFactory.Options opt = new BitmapFactory.Options();
-     opt.inScaled=false;
      // One paint is shared by every draw in this call. Filtering matters because each source is
      // scaled to w x h; without it, the scaled edges turn jagged.
      Paint mPaint= new Paint();
@@ -3548,8 +3546,6 @@ public class CARDS
       // replaces the previous static references.
       Bitmap BM1 = null;
       Bitmap BM2 = null;
-      BitmapFactory.Options opts = new BitmapFactory.Options();
-      opts.inScaled=false;
       // Filtering smooths the result, since every draw below scales the source image to a target
       // rectangle.
       Paint    pnt  = new Paint();
