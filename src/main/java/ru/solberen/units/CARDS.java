@@ -3901,7 +3901,7 @@ public class CARDS
 	 * Fills BMMouse[1..30] with Size x Size copies of the drawable resources. Index 0 is never
 	 * set.
 	 */
-	public final static void LoadMouse(int Size, Activity Activity, String Pack) {
+	public final static void LoadMouse(int Size, Activity Act, String Pack) {
 		Paint paint = new Paint();
 		paint.setAntiAlias(true);
 		paint.setDither(true);
@@ -3915,8 +3915,8 @@ public class CARDS
 			// Zero-pad to two digits, so i=7 looks up "mouse07" and i=12 looks up "mouse12".
 			if(i<=9) S = "0"+i; 
 			else S = "" + i;
-			resID = Activity.getResources().getIdentifier("mouse"+S,"drawable",Pack);
-			BM = BitmapFactory.decodeResource(Activity.getResources(), resID);
+			resID = Act.getResources().getIdentifier("mouse"+S,"drawable",Pack);
+			BM = BitmapFactory.decodeResource(Act.getResources(), resID);
 			// A null source rect takes the whole decoded image and scales it into Size x Size. The
 			// filtering paint smooths that scaling.
 			BMMouseC.drawBitmap(BM, null, new Rect (0,0, Size, Size), paint);
