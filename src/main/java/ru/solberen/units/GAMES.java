@@ -846,7 +846,7 @@ static public final class MyTask0 extends AsyncTask<Void, String, String> {
    String Result=""; //Читаем 	WTGamesPath
    try { 
     URL url = new URL("http://www.games-site.example/progr/progr.php");
-    if (Build.VERSION.SDK_INT>=29) { url = new URL("https://www.games-site.example/progr/progr.php"); }
+    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) { url = new URL("https://www.games-site.example/progr/progr.php"); }
     try {
      LineNumberReader in = new LineNumberReader(new InputStreamReader(url.openStream())); 
      String inputLine; 
@@ -888,7 +888,7 @@ static public final class  MyTask1 extends AsyncTask<Void, String, String> {
    WTGood=false;
    try { 
     URL url = new URL(FromShifr(PHPPath)); //Считываем кол-во записей (рекорный)
-    if (Build.VERSION.SDK_INT>=29) { url = new URL(FromShifr(PHPPathS)); } 
+    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) { url = new URL(FromShifr(PHPPathS)); } 
 
     URLConnection conn = url.openConnection();
     conn.setDoOutput(true);
@@ -949,7 +949,7 @@ static public final class MyTask10 extends AsyncTask<Void, String, String> {
    WTGood=false;
    try { 
     URL url = new URL(FromShifr(PathAcC)+"index00.php"); //Сохранение DiD
-    if (Build.VERSION.SDK_INT>=29) { url = new URL(FromShifr(PathAcCS)+"index00.php"); }
+    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) { url = new URL(FromShifr(PathAcCS)+"index00.php"); }
 
     URLConnection conn = url.openConnection();
     conn.setDoOutput(true);
@@ -1073,7 +1073,7 @@ static public final class MyTask2 extends AsyncTask<Void, String, String> {
    WTGood=false;
    try { 
     URL url = new URL(FromShifr(PHPPath)); //Запрос Записи 
-    if (Build.VERSION.SDK_INT>=29) { url = new URL(FromShifr(PHPPathS)); } 
+    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) { url = new URL(FromShifr(PHPPathS)); } 
 
     URLConnection conn = url.openConnection();
     conn.setDoOutput(true);
@@ -1144,7 +1144,7 @@ static public final class MyTask3 extends AsyncTask<Void, String, String> {
    WTGood=false; 
    try {  
     URL url = new URL(FromShifr(PHPPath)); //Запись результата 
-    if (Build.VERSION.SDK_INT>=29) { url = new URL(FromShifr(PHPPathS)); } 
+    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) { url = new URL(FromShifr(PHPPathS)); } 
 
     URLConnection conn = url.openConnection(); 
     conn.setDoOutput(true); 
@@ -1205,7 +1205,7 @@ static public final class MyTask4 extends AsyncTask<Void, String, String> {
    WTGood=false;
    try { 
     URL url = new URL(FromShifr(PHPPathStat)); //Запись статистики
-    if (Build.VERSION.SDK_INT>=29) { url = new URL(FromShifr(PHPPathStatS)); } 
+    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) { url = new URL(FromShifr(PHPPathStatS)); } 
 
     URLConnection conn = url.openConnection();
     conn.setDoOutput(true);
@@ -1268,7 +1268,7 @@ static public final class MyTask5 extends AsyncTask<Void, String, String> {
    try {  
 
     URL url = new URL(FromShifr(PHPPathStat)); //Запрос статистики 
-    if (Build.VERSION.SDK_INT>=29) { url = new URL(FromShifr(PHPPathStatS)); } 
+    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) { url = new URL(FromShifr(PHPPathStatS)); } 
 
     URLConnection conn = url.openConnection(); 
     conn.setDoOutput(true); 
@@ -1349,7 +1349,7 @@ static public final class MyTask6 extends AsyncTask<Void, String, String> {
    WTGood=false;
    try {
     URL url = new URL(FromShifr(PathAcC)+"index00.php"); //Создание аккаунта
-    if (Build.VERSION.SDK_INT>=29) { url = new URL(FromShifr(PathAcCS)+"index00.php"); }
+    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) { url = new URL(FromShifr(PathAcCS)+"index00.php"); }
 
     URLConnection conn = url.openConnection();
     conn.setDoOutput(true);
@@ -1388,7 +1388,7 @@ static public final class MyTask7 extends AsyncTask<Void, String, String> {
    WTGood=false;
    try {
     URL url = new URL(FromShifr(PathAcC)+"index00.php"); //Чтение аккаунта
-    if (Build.VERSION.SDK_INT>=29) { url = new URL(FromShifr(PathAcCS)+"index00.php"); }
+    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) { url = new URL(FromShifr(PathAcCS)+"index00.php"); }
 
     URLConnection conn = url.openConnection();
     conn.setDoOutput(true);
@@ -1466,7 +1466,7 @@ static public final class MyTask8 extends AsyncTask<Void, String, String> {
    WTGood=false;
    try {
     URL url = new URL(FromShifr(PathAcC)+"index00.php"); //Запрос Записи
-    if (Build.VERSION.SDK_INT>=29) { url = new URL(FromShifr(PathAcCS)+"index00.php"); }
+    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) { url = new URL(FromShifr(PathAcCS)+"index00.php"); }
 
     URLConnection conn = url.openConnection();
     conn.setDoOutput(true);
@@ -1527,7 +1527,7 @@ static public final class MyTask9 extends AsyncTask<Void, String, String> {
    WTGood=false;
    try {
     URL url = new URL(FromShifr(PathAcC)+"index00.php"); //Запрос Записи
-    if (Build.VERSION.SDK_INT>=29) { url = new URL(FromShifr(PathAcCS)+"index00.php"); }
+    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) { url = new URL(FromShifr(PathAcCS)+"index00.php"); }
 
     URLConnection conn = url.openConnection();
     conn.setDoOutput(true);
@@ -1572,7 +1572,7 @@ static public final class MyTaskA extends AsyncTask<Void, String, String> {
    String Result=""; //Читаем 	StatAPath
    try { 
     URL url = new URL("http://www.games-site.example/progr/progr.php");
-    if (Build.VERSION.SDK_INT>=29) { url = new URL("https://www.games-site.example/progr/progr.php"); }
+    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) { url = new URL("https://www.games-site.example/progr/progr.php"); }
     try {
      LineNumberReader in = new LineNumberReader(new InputStreamReader(url.openStream())); 
      String inputLine; 
@@ -1704,7 +1704,7 @@ static public final class MyTaskH extends AsyncTask<Void, String, String> {
    String ResH="";
    try { 
     URL url = new URL("http://www.games-site.example/progr/progr.php");
-    if (Build.VERSION.SDK_INT>=29) { url = new URL("https://www.games-site.example/progr/progr.php"); }
+    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) { url = new URL("https://www.games-site.example/progr/progr.php"); }
     try {
      LineNumberReader in = new LineNumberReader(new InputStreamReader(url.openStream())); 
      String inputLine; 
@@ -1748,7 +1748,7 @@ static public final class MyTaskX extends AsyncTask<Void, String, String> {
    WTGood=false;
    try { 
     URL url = new URL(FromShifr(PathAcC)+Index); //Запрос Записи
-    if (Build.VERSION.SDK_INT>=29) { url = new URL(FromShifr(PathAcCS)+Index); }
+    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) { url = new URL(FromShifr(PathAcCS)+Index); }
 
     URLConnection conn = url.openConnection();
     conn.setDoOutput(true);
@@ -1809,7 +1809,7 @@ static public final class MyTaskY extends AsyncTask<Void, String, String> {
    WTGood=false;
    try { 
     URL url = new URL(FromShifr(PathAcC)+Index); //Запрос Записи
-    if (Build.VERSION.SDK_INT>=29) { url = new URL(FromShifr(PathAcCS)+Index); }
+    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) { url = new URL(FromShifr(PathAcCS)+Index); }
 
     URLConnection conn = url.openConnection();
     conn.setDoOutput(true);
