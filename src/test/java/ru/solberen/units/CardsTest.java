@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** CARDS' jobs on the app's placeholder drawables, each of which has a colour of its own. */
+/** CARDS' calls on the app's placeholder drawables, each of which has a colour of its own. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CardsTest {
